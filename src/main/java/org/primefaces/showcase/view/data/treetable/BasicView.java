@@ -1,0 +1,4 @@
+package org.primefaces.showcase.view.data.treetable;
+
+public class BasicView extends org.primefaces.showcase.view.data.datatable.BasicView {
+}
